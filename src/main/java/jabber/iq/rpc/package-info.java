@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "jabber:iq:rpc", elementFormDefault = XmlNsForm.QUALIFIED)
+package jabber.iq.rpc;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "jabber:x:conference")
+package jabber.x.conference;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "jabber:x:oob", elementFormDefault = XmlNsForm.QUALIFIED)
+package jabber.x.oob;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,63 @@
+package org.alrovex.protocol.bytestreams;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the org.alrovex.protocol.bytestreams package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * ファクトリーメソッドとします。
+     * 
+     * @return
+     *     org.alrovex.protocol.bytestreams.Query がバインドされる Java コンテンツ・ツリーの新しいインスタンス
+     */
+    public Query createQuery() {
+        return new Query();
+    }
+
+    /**
+     * ファクトリーメソッドとします。
+     * 
+     * @return
+     *     org.alrovex.protocol.bytestreams.Streamhost がバインドされる Java コンテンツ・ツリーの新しいインスタンス
+     */
+    public Streamhost createStreamhost() {
+        return new Streamhost();
+    }
+
+    /**
+     * ファクトリーメソッドとします。
+     * 
+     * @return
+     *     org.alrovex.protocol.bytestreams.StreamhostUsed がバインドされる Java コンテンツ・ツリーの新しいインスタンス
+     */
+    public StreamhostUsed createStreamhostUsed() {
+        return new StreamhostUsed();
+    }
+
+    /**
+     * ファクトリーメソッドとします。
+     * 
+     * @return
+     *     org.alrovex.protocol.bytestreams.Udpsuccess がバインドされる Java コンテンツ・ツリーの新しいインスタンス
+     */
+    public Udpsuccess createUdpsuccess() {
+        return new Udpsuccess();
+    }
+
+}

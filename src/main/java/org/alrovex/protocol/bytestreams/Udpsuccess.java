@@ -1,0 +1,91 @@
+package org.alrovex.protocol.bytestreams;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * イニシエータからのUDP接続が成功したことを通知するためにレシーバーが送信する空のレスポンス。
+ *             
+ * 
+ * <p>UdpsuccessのJavaクラス。
+ * 
+ * <p>次のスキーマ・フラグメントは、このクラスに必要なコンテンツが含まれていることを
+ * 示しています。
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="dstaddr" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "udpsuccess")
+public class Udpsuccess {
+
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "dstaddr", required = true)
+    protected String dstaddr;
+
+    /**
+     * ゲッターとセッター
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * ゲッターとセッター
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * ゲッターとセッター
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDstaddr() {
+        return dstaddr;
+    }
+
+    /**
+     * ゲッターとセッター
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDstaddr(String value) {
+        this.dstaddr = value;
+    }
+
+}

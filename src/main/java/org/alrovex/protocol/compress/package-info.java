@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://alrovex.org/protocol/compress", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.alrovex.protocol.compress;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://alrovex.org/protocol/poke")
+package org.alrovex.protocol.poke;
+
+import javax.xml.bind.annotation.XmlSchema;

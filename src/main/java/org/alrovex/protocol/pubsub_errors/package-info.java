@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://alrovex.org/protocol/pubsub#errors")
+package org.alrovex.protocol.pubsub_errors;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "vcard-temp:x:update", elementFormDefault = XmlNsForm.QUALIFIED)
+package vcard_temp.x.update;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

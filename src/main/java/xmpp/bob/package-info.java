@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "urn:xmpp:bob")
+package xmpp.bob;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,51 @@
+package xmpp.message_moderate._0;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the xmpp.message_moderate._0 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _Moderate_QNAME = new QName("urn:xmpp:message-moderate:0", "moderate");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: xmpp.message_moderate._0
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Moderated }
+     * 
+     */
+    public Moderated createModerated() {
+        return new Moderated();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:xmpp:message-moderate:0", name = "moderate")
+    public JAXBElement<Object> createModerate(Object value) {
+        return new JAXBElement<Object>(_Moderate_QNAME, Object.class, null, value);
+    }
+
+}
