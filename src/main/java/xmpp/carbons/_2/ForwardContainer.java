@@ -2,7 +2,10 @@ package xmpp.carbons._2;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlType;
+
+import xmpp.forward._0.Forwarded;
 
 /**
  * <p>Java class for forward-container complex type.
@@ -11,8 +14,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "forward-container", propOrder = {
         "forwarded"
 })
-abstract public class ForwardContainer {
+public class ForwardContainer {
 
+    @XmlElementRef(type = Forwarded.class)
     protected Object forwarded;
 
     /**

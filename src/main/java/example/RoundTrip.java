@@ -1,0 +1,67 @@
+package example;
+
+import java.io.File;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBIntrospector;
+import javax.xml.bind.Marshaller;
+import javax.xml.bind.Unmarshaller;
+
+/**
+ * Reads the XML file named on the command line into the library's classes,
+ * prints the Java type of what it read, and writes it back as XML to standard output.
+ */
+public class RoundTrip {
+
+    /**
+     * The context path of every package in the build.
+     */
+    public static final String CONTEXT_PATH = String.join(":",
+            "ietf.params.xml.ns.xmpp_stanzas",
+            "jabber.client",
+            "jabber.component.accept",
+            "jabber.component.connect",
+            "jabber.iq.iq",
+            "jabber.server",
+            "jabber.server.dialback",
+            "jabber.x.conference",
+            "jabber.x.oob",
+            "org.alrovex.features.compress",
+            "org.alrovex.features.iq_register",
+            "org.alrovex.protocol.caps",
+            "org.alrovex.protocol.compress",
+            "org.alrovex.protocol.geoloc",
+            "org.alrovex.protocol.httpbind",
+            "org.alrovex.protocol.tune",
+            "org.alrovex.protocol.xdata_validate",
+            "vcard_temp.x.update",
+            "xmpp.bidi",
+            "xmpp.bob",
+            "xmpp.bxmpp",
+            "xmpp.carbons._2",
+            "xmpp.csi._0",
+            "xmpp.delay",
+            "xmpp.eme._0",
+            "xmpp.fallback._0",
+            "xmpp.features.bidi",
+            "xmpp.features.dialback",
+            "xmpp.forward._0",
+            "xmpp.idle._1",
+            "xmpp.jingle._1",
+            "xmpp.jingle.apps.dtls._0",
+            "xmpp.order_by._0",
+            "xmpp.reach._0",
+            "xmpp.sm._3",
+            "xmpp.time");
+
+    public static void main(String[] args) throws Exception {
+        JAXBContext context = JAXBContext.newInstance(CONTEXT_PATH);
+        Unmarshaller unmarshaller = context.createUnmarshaller();
+        Object read = unmarshaller.unmarshal(new File(args[0]));
+        System.out.println(JAXBIntrospector.getValue(read).getClass().getName());
+        Marshaller marshaller = context.createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+        marshaller.marshal(read, System.out);
+    }
+
+}
