@@ -33,15 +33,13 @@ public final class Xml {
     /**
      * Reads the XML, checks that it writes back as the same XML, and returns the typed value read.
      */
-    @SuppressWarnings("unchecked")
     public <T> T roundTrip(String xml, Class<T> type) throws Exception {
         Object read = context.createUnmarshaller().unmarshal(new StringReader(xml));
         StringWriter written = new StringWriter();
         context.createMarshaller().marshal(read, written);
         assertEquals(canonical(xml), canonical(written.toString()));
         Object value = JAXBIntrospector.getValue(read);
-        assertEquals(type, value.getClass());
-        return (T) value;
+        return type.cast(value);
     }
 
     /**
