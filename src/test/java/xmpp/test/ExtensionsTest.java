@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 
 import java.math.BigDecimal;
 
-import javax.xml.bind.JAXBElement;
 
 import org.junit.Test;
 import org.w3c.dom.Element;

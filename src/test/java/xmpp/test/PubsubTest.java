@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import javax.xml.bind.JAXBElement;
 
 import org.junit.Test;
 import org.w3c.dom.Element;
