@@ -4,7 +4,6 @@ import java.io.File;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBIntrospector;
-import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 
 /**
@@ -22,8 +21,10 @@ public class RoundTrip {
             "jabber.component.accept",
             "jabber.component.connect",
             "jabber.iq.iq",
+            "jabber.iq.last",
             "jabber.iq.oob",
             "jabber.iq.register",
+            "jabber.iq.rpc",
             "jabber.iq.search",
             "jabber.server",
             "jabber.server.dialback",
@@ -43,26 +44,35 @@ public class RoundTrip {
             "org.alrovex.protocol.disco_info",
             "org.alrovex.protocol.disco_items",
             "org.alrovex.protocol.geoloc",
+            "org.alrovex.protocol.http_auth",
             "org.alrovex.protocol.httpbind",
             "org.alrovex.protocol.muc",
             "org.alrovex.protocol.muc_admin",
             "org.alrovex.protocol.muc_owner",
             "org.alrovex.protocol.muc_user",
             "org.alrovex.protocol.nick",
+            "org.alrovex.protocol.offline",
+            "org.alrovex.protocol.poke",
             "org.alrovex.protocol.pubsub",
             "org.alrovex.protocol.pubsub_errors",
             "org.alrovex.protocol.pubsub_event",
             "org.alrovex.protocol.pubsub_owner",
+            "org.alrovex.protocol.rosterx",
             "org.alrovex.protocol.rsm",
             "org.alrovex.protocol.shim",
+            "org.alrovex.protocol.soap_fault",
             "org.alrovex.protocol.tune",
             "org.alrovex.protocol.xdata_layout",
             "org.alrovex.protocol.xdata_validate",
+            "roster.delimiter",
+            "storage.rosternotes",
             "vcard_temp.x.update",
             "xmpp.attention._0",
             "xmpp.avatar.data",
             "xmpp.avatar.metadata",
             "xmpp.bidi",
+            "xmpp.blocking",
+            "xmpp.blocking.errors",
             "xmpp.bob",
             "xmpp.bookmarks._1",
             "xmpp.bxmpp",
@@ -70,6 +80,8 @@ public class RoundTrip {
             "xmpp.carbons._2",
             "xmpp.csi._0",
             "xmpp.delay",
+            "xmpp.domain_based_name._1",
+            "xmpp.dox._0",
             "xmpp.eme._0",
             "xmpp.fallback._0",
             "xmpp.features.bidi",
@@ -90,9 +102,15 @@ public class RoundTrip {
             "xmpp.message_retract._0",
             "xmpp.omemo._1",
             "xmpp.order_by._0",
+            "xmpp.pie._0",
+            "xmpp.ping",
+            "xmpp.push._0",
             "xmpp.reach._0",
             "xmpp.receipts",
             "xmpp.rtt._0",
+            "xmpp.sec_label._0",
+            "xmpp.sec_label.catalog._2",
+            "xmpp.sec_label.ess._0",
             "xmpp.sm._3",
             "xmpp.time");
 
@@ -101,9 +119,8 @@ public class RoundTrip {
         Unmarshaller unmarshaller = context.createUnmarshaller();
         Object read = unmarshaller.unmarshal(new File(args[0]));
         System.out.println(JAXBIntrospector.getValue(read).getClass().getName());
-        Marshaller marshaller = context.createMarshaller();
-        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
-        marshaller.marshal(read, System.out);
+        context.createMarshaller().marshal(read, System.out);
+        System.out.println();
     }
 
 }

@@ -1,0 +1,94 @@
+package org.alrovex.protocol.offline;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "item",
+        "fetch",
+        "purge"
+})
+@XmlRootElement(name = "offline")
+public class Offline {
+
+    protected List<Item> item;
+    protected String fetch;
+    protected String purge;
+
+    /**
+     * Gets the value of the item property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Item }
+     */
+    public List<Item> getItem() {
+        if (item == null) {
+            item = new ArrayList<Item>();
+        }
+        return this.item;
+    }
+
+    /**
+     * Gets the value of the fetch property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFetch() {
+        return fetch;
+    }
+
+    /**
+     * Sets the value of the fetch property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFetch(String value) {
+        this.fetch = value;
+    }
+
+    /**
+     * Gets the value of the purge property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getPurge() {
+        return purge;
+    }
+
+    /**
+     * Sets the value of the purge property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setPurge(String value) {
+        this.purge = value;
+    }
+
+}

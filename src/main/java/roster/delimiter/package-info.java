@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "roster:delimiter", elementFormDefault = XmlNsForm.QUALIFIED)
+package roster.delimiter;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

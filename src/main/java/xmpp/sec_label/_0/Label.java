@@ -1,0 +1,40 @@
+package xmpp.sec_label._0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "label", propOrder = {
+        "any"
+})
+public class Label {
+
+    @XmlAnyElement(lax = true)
+    protected Object any;
+
+    /**
+     * Gets the value of the any property.
+     *
+     * @return possible object is
+     * {@link Object }
+     */
+    public Object getAny() {
+        return any;
+    }
+
+    /**
+     * Sets the value of the any property.
+     *
+     * @param value allowed object is
+     *              {@link Object }
+     */
+    public void setAny(Object value) {
+        this.any = value;
+    }
+
+}
