@@ -64,6 +64,7 @@ public class RoundTrip {
             "org.alrovex.protocol.tune",
             "org.alrovex.protocol.xdata_layout",
             "org.alrovex.protocol.xdata_validate",
+            "org.welvelix.extensions",
             "roster.delimiter",
             "storage.rosternotes",
             "vcard_temp.x.update",
