@@ -9,9 +9,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-        "field"
-})
+@XmlType(name = "", propOrder = { "field" })
 public class Item {
 
 	@XmlElement(required = true)

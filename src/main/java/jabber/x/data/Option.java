@@ -7,9 +7,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-        "value"
-})
+@XmlType(name = "", propOrder = { "value" })
 public class Option {
 
 	@XmlElement(required = true)

@@ -12,13 +12,7 @@ import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-        "title",
-        "instructions",
-        "field",
-        "reported",
-        "item"
-})
+@XmlType(name = "", propOrder = { "title", "instructions", "field", "reported", "item" })
 @XmlRootElement(name = "x")
 public class X {
 

@@ -12,9 +12,7 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for anonymous complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-        "item"
-})
+@XmlType(name = "", propOrder = { "item" })
 @XmlRootElement(name = "query")
 public class Query {
 

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for anonymous complex type.
+ * <p>Java class for specific complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "specific", propOrder = {

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 /**
- * <p>Java class for anonymous complex type.
+ * <p>Java class for bandwidthElementType complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "bandwidthElementType", propOrder = {

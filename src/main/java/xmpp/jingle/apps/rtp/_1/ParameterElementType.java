@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for anonymous complex type.
+ * <p>Java class for parameterElementType complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "parameterElementType", propOrder = {})

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * <p>Java class for anonymous complex type.
+ * <p>Java class for mutingElementType complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "mutingElementType", propOrder = {})
