@@ -109,6 +109,7 @@ public class StanzaTest {
                 + "<body>Wherefore art thou?</body></message><hint>Balcony</hint></query>", jabber.iq.iq.Query.class);
         assertEquals(Byte.valueOf((byte) 3), query.getNum());
         assertEquals("Question", ((jabber.server.Subject) query.getMessage().getSubjectOrBodyOrThread().get(0)).getValue());
+        assertEquals("normal", query.getMessage().getType());
     }
 
     @Test
