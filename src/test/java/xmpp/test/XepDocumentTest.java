@@ -51,6 +51,9 @@ public class XepDocumentTest {
         assertEquals("Clarify the id.", ((Ul) header.getRevision().get(0).getRemark().getPOrUl().get(0)).getLi().get(1).getContent().get(0));
         Markup remark = (Markup) header.getRevision().get(1).getRemark().getPOrUl().get(0);
         assertEquals("approved", ((JAXBElement<?>) remark.getContent().get(1)).getValue());
+        assertEquals("https://xmpp.org/", ((Link) header.getLegal().getCopyright().getContent().get(1)).getUrl());
+        Markup councilnote = (Markup) header.getCouncilnote().getCodeOrDivOrDl().get(0);
+        assertEquals("jabber:x:delay", ((JAXBElement<?>) councilnote.getContent().get(1)).getValue());
 
         Markup intro = (Markup) xep.getSection1().get(0).getCodeOrDivOrDl().get(0);
         assertEquals("While ", intro.getContent().get(0));

@@ -70,7 +70,7 @@ public class Header {
     protected List<Author> author;
     @XmlElement(required = true)
     protected List<Revision> revision;
-    protected String councilnote;
+    protected Councilnote councilnote;
 
     /**
      * Gets the value of the title property.
@@ -497,9 +497,9 @@ public class Header {
      * Gets the value of the councilnote property.
      *
      * @return possible object is
-     * {@link String }
+     * {@link Councilnote }
      */
-    public String getCouncilnote() {
+    public Councilnote getCouncilnote() {
         return councilnote;
     }
 
@@ -507,9 +507,9 @@ public class Header {
      * Sets the value of the councilnote property.
      *
      * @param value allowed object is
-     *              {@link String }
+     *              {@link Councilnote }
      */
-    public void setCouncilnote(String value) {
+    public void setCouncilnote(Councilnote value) {
         this.councilnote = value;
     }
 

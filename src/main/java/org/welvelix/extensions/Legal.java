@@ -18,23 +18,23 @@ import javax.xml.bind.annotation.XmlType;
 public class Legal {
 
     @XmlElement(required = true)
-    protected String copyright;
+    protected Markup copyright;
     @XmlElement(required = true)
-    protected String permissions;
+    protected Markup permissions;
     @XmlElement(required = true)
-    protected String warranty;
+    protected Markup warranty;
     @XmlElement(required = true)
-    protected String liability;
+    protected Markup liability;
     @XmlElement(required = true)
-    protected String conformance;
+    protected Markup conformance;
 
     /**
      * Gets the value of the copyright property.
      *
      * @return possible object is
-     * {@link String }
+     * {@link Markup }
      */
-    public String getCopyright() {
+    public Markup getCopyright() {
         return copyright;
     }
 
@@ -42,9 +42,9 @@ public class Legal {
      * Sets the value of the copyright property.
      *
      * @param value allowed object is
-     *              {@link String }
+     *              {@link Markup }
      */
-    public void setCopyright(String value) {
+    public void setCopyright(Markup value) {
         this.copyright = value;
     }
 
@@ -52,9 +52,9 @@ public class Legal {
      * Gets the value of the permissions property.
      *
      * @return possible object is
-     * {@link String }
+     * {@link Markup }
      */
-    public String getPermissions() {
+    public Markup getPermissions() {
         return permissions;
     }
 
@@ -62,9 +62,9 @@ public class Legal {
      * Sets the value of the permissions property.
      *
      * @param value allowed object is
-     *              {@link String }
+     *              {@link Markup }
      */
-    public void setPermissions(String value) {
+    public void setPermissions(Markup value) {
         this.permissions = value;
     }
 
@@ -72,9 +72,9 @@ public class Legal {
      * Gets the value of the warranty property.
      *
      * @return possible object is
-     * {@link String }
+     * {@link Markup }
      */
-    public String getWarranty() {
+    public Markup getWarranty() {
         return warranty;
     }
 
@@ -82,9 +82,9 @@ public class Legal {
      * Sets the value of the warranty property.
      *
      * @param value allowed object is
-     *              {@link String }
+     *              {@link Markup }
      */
-    public void setWarranty(String value) {
+    public void setWarranty(Markup value) {
         this.warranty = value;
     }
 
@@ -92,9 +92,9 @@ public class Legal {
      * Gets the value of the liability property.
      *
      * @return possible object is
-     * {@link String }
+     * {@link Markup }
      */
-    public String getLiability() {
+    public Markup getLiability() {
         return liability;
     }
 
@@ -102,9 +102,9 @@ public class Legal {
      * Sets the value of the liability property.
      *
      * @param value allowed object is
-     *              {@link String }
+     *              {@link Markup }
      */
-    public void setLiability(String value) {
+    public void setLiability(Markup value) {
         this.liability = value;
     }
 
@@ -112,9 +112,9 @@ public class Legal {
      * Gets the value of the conformance property.
      *
      * @return possible object is
-     * {@link String }
+     * {@link Markup }
      */
-    public String getConformance() {
+    public Markup getConformance() {
         return conformance;
     }
 
@@ -122,9 +122,9 @@ public class Legal {
      * Sets the value of the conformance property.
      *
      * @param value allowed object is
-     *              {@link String }
+     *              {@link Markup }
      */
-    public void setConformance(String value) {
+    public void setConformance(Markup value) {
         this.conformance = value;
     }
 

@@ -111,6 +111,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link Councilnote }
+     * 
+     */
+    public Councilnote createCouncilnote() {
+        return new Councilnote();
+    }
+
+    /**
      * Create an instance of {@link Section1 }
      * 
      */
